@@ -15,8 +15,7 @@ public interface TRAEnotumOsbServiceEJBLocalHome extends EJBLocalHome
 	/** 
 	 * Create.
 	 * @throws CreateException
-	 * @throws CreateException
 	 * @return TRAEnotumOsbServiceEJBLocal
 	 */
-	public TRAEnotumOsbServiceEJBLocal create() throws CreateException,CreateException;
+	public TRAEnotumOsbServiceEJBLocal create() throws CreateException;
 }

@@ -18,9 +18,8 @@ public interface TRAEnotumOsbServiceEJBRemoteHome extends EJBHome
 	 * Methode create.
 	 * @throws RemoteException
 	 * @throws CreateException
-	 * @throws CreateException
 	 * @return TRAEnotumOsbServiceEJBRemote
 	 */
 	public TRAEnotumOsbServiceEJBRemote create() throws CreateException,
-			RemoteException, CreateException;
+			RemoteException;
 }
